@@ -1,0 +1,24 @@
+package com.tt.travel_and.route.service;
+
+import com.tt.travel_and.common.net.bean.BaseResponseModel;
+import com.tt.travel_and.route.bean.DriverInfoBean;
+
+import okhttp3.RequestBody;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface RouteTripPinTripService {
+
+        @POST("https://api.carpool-service.example:18031/app/orderlist/getdriver.api")
+        Call<BaseResponseModel<DriverInfoBean>> getDriverInfo(@Body RequestBody body);
+
+        /**
+         * The alarm goes to shuttle/memberAlarm on 18061, not to the alarm/insertAlarm used by
+         * RouteTripService.
+         */
+        @POST("https://api.carpool-service.example:18061/app/shuttle/memberAlarm.api")
+        Call<String> reportPolice(@Body RequestBody body);
+
+}

@@ -1,0 +1,96 @@
+package com.tt.travel_and.trip.adapter;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.tt.travel_and.R;
+import com.tt.travel_and.base.utils.TimePickUtils;
+import com.tt.travel_and.common.adapter.recyclerview.CommonAdapter;
+import com.tt.travel_and.common.adapter.recyclerview.base.ViewHolder;
+import com.tt.travel_and.common.utils.CollectionUtil;
+import com.tt.travel_and.common.utils.StringUtil;
+import com.tt.travel_and.route.bean.PinFtTripOrderBean;
+import com.tt.travel_and.route.bean.PinTripSiteBean;
+
+import java.util.List;
+
+/**
+ * 功能:拼车订单列表适配器.
+ * 包名:com.tt.travel_and.trip.adapter
+ */
+public class PinTripOrderListAdapter extends CommonAdapter<PinFtTripOrderBean> {
+
+
+    public PinTripOrderListAdapter(Context context, int layoutId, List<PinFtTripOrderBean> datas) {
+        super(context, layoutId, datas);
+    }
+
+    /**
+     * Binds one order row. Start and end prefer site names from the line's site list and fall back
+     * to the member's own point names.
+     */
+    @Override
+    protected void convert(ViewHolder holder, PinFtTripOrderBean item, int position) {
+        holder.setText(R.id.item_tv_pin_order_list_pin_order_type,"拼车" );
+
+        PinTripSiteBean ftStartPoint = null;
+        PinTripSiteBean ftEndPoint = null;
+
+        // Scans every site without stopping, so if two sites share an id the later one wins. An
+        // empty site list leaves both points null.
+        if (CollectionUtil.isNotEmpty(item.getFtReSitesOfLine())){
+            for (int j = 0; j <item.getFtReSitesOfLine().size(); j++) {
+                if (StringUtil.equals(item.getFtReSitesOfLine().get(j).getSiteId() , item.getFtGetOnLocationFtSiteId())){
+                    ftStartPoint = item.getFtReSitesOfLine().get(j);
+                }
+                if (StringUtil.equals(item.getFtReSitesOfLine().get(j).getSiteId() , item.getFtGetOffLocationFtSiteId())){
+                    ftEndPoint = item.getFtReSitesOfLine().get(j);
+                }
+            }
+        }
+
+        holder.setText(R.id.item_tv_pin_order_list_pin_order_start,
+                ftStartPoint!=null?ftStartPoint.getSiteName():item.getFtMemberStartPointName());
+
+        holder.setText(R.id.item_tv_pin_order_list_pin_order_end,
+                ftEndPoint!=null?ftEndPoint.getSiteName():item.getFtMemberEndPointName());
+
+        // The timestamp is turned into a string before it is formatted as month, day and 24-hour
+        // time.
+        holder.setText(R.id.item_tv_pin_order_list_pin_order_time,TimePickUtils.timeStamp2Date(item.getFtLatestTime()+"","MM月dd日 HH:mm"));
+
+        TextView statusView = holder.getView(R.id.item_tv_pin_order_list_pin_order_status);
+        if (StringUtil.isNotEmpty(item.getFtOrderStatus())){
+            // Codes not listed here leave the status text unchanged.
+            switch (item.getFtOrderStatus()) {
+                case "10":
+                    statusView.setText("待支付");
+                    break;
+                case "20":
+                    statusView.setText("已支付");
+                    break;
+                case "25":
+                    statusView.setText("到达起点");
+                    break;
+                case "30":
+                    statusView.setText("已验票");
+                    break;
+                case "40":
+                    // For status 40, only "0" means not yet evaluated. Any other value shows
+                    // completed.
+                    if (StringUtil.equals(item.getFtIsEvaluate(),"0")){
+                        statusView.setText("待评价");
+                    }else {
+                        statusView.setText("已完成");
+                    }
+                    break;
+                case "80":
+                    statusView.setText("已迟到");
+                    break;
+            }
+        }else {
+            // Without a status code the row shows the generic details label.
+            statusView.setText("详情");
+        }
+    }
+}
