@@ -1,0 +1,18 @@
+package com.tt.travel_and.route.bean;
+
+/**
+ * 功能:评价.
+ * 包名:com.tt.travel_and.route.bean
+ */
+public class EvaluateBean {
+    private int score;
+    private String content;
+
+    public int getScore() {
+        return score;
+    }
+
+    public String getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,18 @@
+package com.tt.travel_and.route.bean;
+
+/**
+ * 功能:拼车线路站点.
+ * 包名:com.tt.travel_and.route.bean
+ */
+public class PinTripSiteBean {
+    private String siteId;
+    private String siteName;
+
+    public String getSiteId() {
+        return siteId;
+    }
+
+    public String getSiteName() {
+        return siteName;
+    }
+}
