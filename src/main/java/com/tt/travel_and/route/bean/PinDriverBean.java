@@ -1,23 +1,8 @@
 package com.tt.travel_and.route.bean;
 
 /**
- * 功能:拼车司机信息.
+ * 功能:拼车司机信息,字段同DriverInfoBean.
  * 包名:com.tt.travel_and.route.bean
  */
-public class PinDriverBean {
-    private String driverName;
-    private String driverPhone;
-    private String carNumber;
-
-    public String getDriverName() {
-        return driverName;
-    }
-
-    public String getDriverPhone() {
-        return driverPhone;
-    }
-
-    public String getCarNumber() {
-        return carNumber;
-    }
+public class PinDriverBean extends DriverInfoBean {
 }

@@ -1,18 +1,8 @@
 package com.tt.travel_and.route.bean;
 
 /**
- * 功能:拼车线路站点.
+ * 功能:拼车线路站点,字段同PinSiteBean.
  * 包名:com.tt.travel_and.route.bean
  */
-public class PinTripSiteBean {
-    private String siteId;
-    private String siteName;
-
-    public String getSiteId() {
-        return siteId;
-    }
-
-    public String getSiteName() {
-        return siteName;
-    }
+public class PinTripSiteBean extends PinSiteBean {
 }
