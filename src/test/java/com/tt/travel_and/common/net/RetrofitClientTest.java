@@ -18,8 +18,7 @@ import com.tt.travel_and.trip.service.OrderListService;
 import com.tt.travel_and.trip.service.PinOrderCancelService;
 import com.tt.travel_and.trip.service.PinTripOrderCancelService;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import java.util.function.Function;
@@ -35,19 +34,10 @@ import retrofit2.Call;
 /** One call of each service job, made through RetrofitClient with api.host pointed at MockWebServer. */
 public class RetrofitClientTest {
     private static final String BODY = "{\"orderId\":\"7\"}";
-    private final MockWebServer server = new MockWebServer();
 
-    @Before
-    public void setUp() throws Exception {
-        server.start();
-        System.setProperty("api.host", server.url("/").toString());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        System.clearProperty("api.host");
-        server.shutdown();
-    }
+    @Rule
+    public final ApiHostServer apiHost = new ApiHostServer();
+    private final MockWebServer server = apiHost.server;
 
     /** Posts BODY through the method, checks what the server received and returns the parsed reply. */
     private <T> T call(Function<RequestBody, Call<T>> method, String path, String reply) throws Exception {

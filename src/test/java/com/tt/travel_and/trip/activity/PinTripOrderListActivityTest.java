@@ -11,9 +11,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tt.travel_and.R;
+import com.tt.travel_and.common.net.ApiHostServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,19 +37,14 @@ public class PinTripOrderListActivityTest {
             + "'ftReSitesOfLine':[{'siteId':'1','siteName':'A站'},{'siteId':'2','siteName':'B站'}],"
             + "'ftPieceOrderlists':[{'ftMemberStartPointName':'甲','ftMemberEndPointName':'乙'}]},"
             + "{'ftLatestTime':1700000000000,'ftMemberStartPointName':'我的起点','ftMemberEndPointName':'我的终点'}]}}";
-    private final MockWebServer server = new MockWebServer();
+
+    @Rule
+    public final ApiHostServer apiHost = new ApiHostServer();
+    private final MockWebServer server = apiHost.server;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
-        server.start();
-        System.setProperty("api.host", server.url("/").toString());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        System.clearProperty("api.host");
-        server.shutdown();
     }
 
     /** Opens the list screen and waits for its rows or a toast; returns each row's texts joined by " | ". */
