@@ -21,6 +21,6 @@ public interface RouteTripPinCompleteService {
          * Posts to the shuttle service on 18061 and returns the raw body as a String.
          */
         @POST("https://api.carpool-service.example:18061/app/shuttle/pickUpPassengerRoute.api")
-        Call<String> pickUppassengeRoute(@Body RequestBody body);
+        Call<String> pickUpPassengerRoute(@Body RequestBody body);
 
 }
